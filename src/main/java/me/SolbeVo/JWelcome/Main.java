@@ -24,8 +24,7 @@ public class Main extends JavaPlugin implements Listener{
         // Writes the bundled config.yml only when no config file exists yet.
         saveDefaultConfig();
         Bukkit.getServer().getLogger().info(org.bukkit.ChatColor.GREEN + "[V 1.0] JWelcome by ExampleAuthor enabled.");
-        // Registers this class's own join handler; the JoinEvent listener registered above also
-        // runs on every join.
+        // Registers this class's own join handler.
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
     }
     
