@@ -35,8 +35,8 @@ public class Main extends JavaPlugin implements Listener{
     @EventHandler
     public void onPlayerJoin(final PlayerJoinEvent event) {
         final Player player = event.getPlayer();
-        final String returningplayer = this.getConfig().getString("ReturningPlayer").replaceAll("%PLAYER%", player.getDisplayName());
-        final String newplayer = this.getConfig().getString("NewPlayer").replaceAll("%PLAYER%", player.getDisplayName());
+        final String returningplayer = this.getConfig().getString("ReturningPlayer").replace("%PLAYER%", player.getDisplayName());
+        final String newplayer = this.getConfig().getString("NewPlayer").replace("%PLAYER%", player.getDisplayName());
         // hasPlayedBefore is false on a player's first join, so only newcomers get the NewPlayer
         // message.
         if (player.hasPlayedBefore()) {

@@ -8,7 +8,7 @@ public class MainTest {
 	public void testWelcome() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, UTF_8));
-		Server.main(new String[] {"Alex", "Alex"});
-		assert out.toString(UTF_8).equals("\u00A7aWelcome Alex!\n\u00A7eWelcome back Alex!\n");
+		Server.main(new String[] {"$Alex", "$Alex"});
+		assert out.toString(UTF_8).equals("\u00A7aWelcome $Alex!\n\u00A7eWelcome back $Alex!\n");
 	}
 }
